@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Screen for a fifty-item questionnaire scored on five traits. The question currently shown in
  * `text` is the quiz's only position marker. Each of the five answer handlers b1 to b5 finds the
  * current question by exact string match, shows the next one, and adds its own value (1 to 5) to
- * the trait the answered item belongs to.
+ * the trait the answered item belongs to, or 6 minus that value for an item worded against it.
  */
 public class big1 extends AppCompatActivity {
 
@@ -102,7 +102,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Feel little concern for others.")){
             text.setText("Am always prepared.");
             question.setText("Question 3/50");
-            agreeableness = agreeableness + 1;
+            agreeableness = agreeableness + 5;
         }
         if(mText.equals("Am always prepared.")){
             text.setText("Get stressed out easily.");
@@ -119,12 +119,12 @@ public class big1 extends AppCompatActivity {
             question.setText("Question 6/50");
             openness = openness + 1;
         }
-        // Every item adds the button's value unchanged to its trait, whatever the wording. Item 6
-        // feeds extraversion exactly as item 1 does.
+        // An item worded against its trait adds 6 minus the button's value, so agreeing with item 6
+        // lowers extraversion where agreeing with item 1 raises it.
         if(mText.equals("Don't talk a lot.")){
             text.setText("Am interested in people.");
             question.setText("Question 7/50");
-            extraversion = extraversion + 1;
+            extraversion = extraversion + 5;
         }
         if(mText.equals("Am interested in people.")){
             text.setText("Leave my belongings around.");
@@ -134,19 +134,19 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Leave my belongings around.")){
             text.setText("Am relaxed most of the time.");
             question.setText("Question 9/50");
-            conscientiousness = conscientiousness + 1;
+            conscientiousness = conscientiousness + 5;
         }
         // The branch for question k sets the label to k+1. The first branch writes "Question 2/50"
         // because question 1 is already on screen when the handler runs.
         if(mText.equals("Am relaxed most of the time.")){
             text.setText("Have difficulty understanding abstract ideas.");
             question.setText("Question 10/50");
-            neuroticism = neuroticism + 1;
+            neuroticism = neuroticism + 5;
         }
         if(mText.equals("Have difficulty understanding abstract ideas.")){
             text.setText("Feel comfortable around people.");
             question.setText("Question 11/50");
-            openness = openness + 1;
+            openness = openness + 5;
         }
         if(mText.equals("Feel comfortable around people.")){
             text.setText("Insult people.");
@@ -156,7 +156,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Insult people.")){
             text.setText("Pay attention to details.");
             question.setText("Question 13/50");
-            agreeableness = agreeableness + 1;
+            agreeableness = agreeableness + 5;
         }
         if(mText.equals("Pay attention to details.")){
             text.setText("Worry about things.");
@@ -176,7 +176,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Keep in the background.")){
             text.setText("Sympathize with others' feelings.");
             question.setText("Question 17/50");
-            extraversion = extraversion + 1;
+            extraversion = extraversion + 5;
         }
         if(mText.equals("Sympathize with others' feelings.")){
             text.setText("Make a mess of things.");
@@ -186,17 +186,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Make a mess of things.")){
             text.setText("Seldom feel blue.");
             question.setText("Question 19/50");
-            conscientiousness = conscientiousness + 1;
+            conscientiousness = conscientiousness + 5;
         }
         if(mText.equals("Seldom feel blue.")){
             text.setText("Am not interested in abstract ideas.");
             question.setText("Question 20/50");
-            neuroticism = neuroticism + 1;
+            neuroticism = neuroticism + 5;
         }
         if(mText.equals("Am not interested in abstract ideas.")){
             text.setText("Start conversations.");
             question.setText("Question 21/50");
-            openness = openness + 1;
+            openness = openness + 5;
         }
         if(mText.equals("Start conversations.")){
             text.setText("Am not interested in other people's problems.");
@@ -206,7 +206,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not interested in other people's problems.")){
             text.setText("Get chores done right away.");
             question.setText("Question 23/50");
-            agreeableness = agreeableness + 1;
+            agreeableness = agreeableness + 5;
         }
         if(mText.equals("Get chores done right away.")){
             text.setText("Am easily disturbed.");
@@ -226,7 +226,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Have little to say.")){
             text.setText("Have a soft heart.");
             question.setText("Question 27/50");
-            extraversion = extraversion + 1;
+            extraversion = extraversion + 5;
         }
         if(mText.equals("Have a soft heart.")){
             text.setText("Often forget to put things back in their proper place.");
@@ -236,7 +236,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Often forget to put things back in their proper place.")){
             text.setText("Get upset easily.");
             question.setText("Question 29/50");
-            conscientiousness = conscientiousness + 1;
+            conscientiousness = conscientiousness + 5;
         }
         if(mText.equals("Get upset easily.")){
             text.setText("Do not have a good imagination.");
@@ -246,7 +246,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Do not have a good imagination.")){
             text.setText("Talk to a lot of different people at parties.");
             question.setText("Question 31/50");
-            openness = openness + 1;
+            openness = openness + 5;
         }
         if(mText.equals("Talk to a lot of different people at parties.")){
             text.setText("Am not really interested in others.");
@@ -256,7 +256,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not really interested in others.")){
             text.setText("Like order.");
             question.setText("Question 33/50");
-            agreeableness = agreeableness + 1;
+            agreeableness = agreeableness + 5;
         }
         if(mText.equals("Like order.")){
             text.setText("Change my mood a lot.");
@@ -276,7 +276,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't like to draw attention to myself.")){
             text.setText("Take time out for others.");
             question.setText("Question 37/50");
-            extraversion = extraversion + 1;
+            extraversion = extraversion + 5;
         }
         if(mText.equals("Take time out for others.")){
             text.setText("Shirk my duties.");
@@ -286,7 +286,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Shirk my duties.")){
             text.setText("Have frequent mood swings.");
             question.setText("Question 39/50");
-            conscientiousness = conscientiousness + 1;
+            conscientiousness = conscientiousness + 5;
         }
         if(mText.equals("Have frequent mood swings.")){
             text.setText("Use difficult words.");
@@ -326,7 +326,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am quiet around strangers.")){
             text.setText("Make people feel at ease.");
             question.setText("Question 47/50");
-            extraversion = extraversion + 1;
+            extraversion = extraversion + 5;
         }
         if(mText.equals("Make people feel at ease.")){
             text.setText("Am exacting in my work.");
@@ -380,8 +380,7 @@ public class big1 extends AppCompatActivity {
         }
     }
     /**
-     * Same chain as b1 with a step of 2. A quiz answered entirely with this button totals 20 per
-     * trait.
+     * Same chain as b1 with a step of 2, or 4 on an item worded against its trait.
      */
     public void b2(View view){
         String mText = text.getText().toString();
@@ -399,7 +398,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Feel little concern for others.")){
             text.setText("Am always prepared.");
             question.setText("Question 3/50");
-            agreeableness = agreeableness + 2;
+            agreeableness = agreeableness + 4;
         }
         if(mText.equals("Am always prepared.")){
             text.setText("Get stressed out easily.");
@@ -419,7 +418,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't talk a lot.")){
             text.setText("Am interested in people.");
             question.setText("Question 7/50");
-            extraversion = extraversion + 2;
+            extraversion = extraversion + 4;
         }
         if(mText.equals("Am interested in people.")){
             text.setText("Leave my belongings around.");
@@ -429,17 +428,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Leave my belongings around.")){
             text.setText("Am relaxed most of the time.");
             question.setText("Question 9/50");
-            conscientiousness = conscientiousness + 2;
+            conscientiousness = conscientiousness + 4;
         }
         if(mText.equals("Am relaxed most of the time.")){
             text.setText("Have difficulty understanding abstract ideas.");
             question.setText("Question 10/50");
-            neuroticism = neuroticism + 2;
+            neuroticism = neuroticism + 4;
         }
         if(mText.equals("Have difficulty understanding abstract ideas.")){
             text.setText("Feel comfortable around people.");
             question.setText("Question 11/50");
-            openness = openness + 2;
+            openness = openness + 4;
         }
         if(mText.equals("Feel comfortable around people.")){
             text.setText("Insult people.");
@@ -449,7 +448,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Insult people.")){
             text.setText("Pay attention to details.");
             question.setText("Question 13/50");
-            agreeableness = agreeableness + 2;
+            agreeableness = agreeableness + 4;
         }
         if(mText.equals("Pay attention to details.")){
             text.setText("Worry about things.");
@@ -469,7 +468,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Keep in the background.")){
             text.setText("Sympathize with others' feelings.");
             question.setText("Question 17/50");
-            extraversion = extraversion + 2;
+            extraversion = extraversion + 4;
         }
         if(mText.equals("Sympathize with others' feelings.")){
             text.setText("Make a mess of things.");
@@ -479,17 +478,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Make a mess of things.")){
             text.setText("Seldom feel blue.");
             question.setText("Question 19/50");
-            conscientiousness = conscientiousness + 2;
+            conscientiousness = conscientiousness + 4;
         }
         if(mText.equals("Seldom feel blue.")){
             text.setText("Am not interested in abstract ideas.");
             question.setText("Question 20/50");
-            neuroticism = neuroticism + 2;
+            neuroticism = neuroticism + 4;
         }
         if(mText.equals("Am not interested in abstract ideas.")){
             text.setText("Start conversations.");
             question.setText("Question 21/50");
-            openness = openness + 2;
+            openness = openness + 4;
         }
         if(mText.equals("Start conversations.")){
             text.setText("Am not interested in other people's problems.");
@@ -499,7 +498,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not interested in other people's problems.")){
             text.setText("Get chores done right away.");
             question.setText("Question 23/50");
-            agreeableness = agreeableness + 2;
+            agreeableness = agreeableness + 4;
         }
         if(mText.equals("Get chores done right away.")){
             text.setText("Am easily disturbed.");
@@ -519,7 +518,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Have little to say.")){
             text.setText("Have a soft heart.");
             question.setText("Question 27/50");
-            extraversion = extraversion + 2;
+            extraversion = extraversion + 4;
         }
         if(mText.equals("Have a soft heart.")){
             text.setText("Often forget to put things back in their proper place.");
@@ -529,7 +528,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Often forget to put things back in their proper place.")){
             text.setText("Get upset easily.");
             question.setText("Question 29/50");
-            conscientiousness = conscientiousness + 2;
+            conscientiousness = conscientiousness + 4;
         }
         if(mText.equals("Get upset easily.")){
             text.setText("Do not have a good imagination.");
@@ -539,7 +538,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Do not have a good imagination.")){
             text.setText("Talk to a lot of different people at parties.");
             question.setText("Question 31/50");
-            openness = openness + 2;
+            openness = openness + 4;
         }
         if(mText.equals("Talk to a lot of different people at parties.")){
             text.setText("Am not really interested in others.");
@@ -549,7 +548,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not really interested in others.")){
             text.setText("Like order.");
             question.setText("Question 33/50");
-            agreeableness = agreeableness + 2;
+            agreeableness = agreeableness + 4;
         }
         if(mText.equals("Like order.")){
             text.setText("Change my mood a lot.");
@@ -569,7 +568,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't like to draw attention to myself.")){
             text.setText("Take time out for others.");
             question.setText("Question 37/50");
-            extraversion = extraversion + 2;
+            extraversion = extraversion + 4;
         }
         if(mText.equals("Take time out for others.")){
             text.setText("Shirk my duties.");
@@ -579,7 +578,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Shirk my duties.")){
             text.setText("Have frequent mood swings.");
             question.setText("Question 39/50");
-            conscientiousness = conscientiousness + 2;
+            conscientiousness = conscientiousness + 4;
         }
         if(mText.equals("Have frequent mood swings.")){
             text.setText("Use difficult words.");
@@ -619,7 +618,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am quiet around strangers.")){
             text.setText("Make people feel at ease.");
             question.setText("Question 47/50");
-            extraversion = extraversion + 2;
+            extraversion = extraversion + 4;
         }
         if(mText.equals("Make people feel at ease.")){
             text.setText("Am exacting in my work.");
@@ -939,7 +938,7 @@ public class big1 extends AppCompatActivity {
         }
     }
     /**
-     * Same chain as b1 with a step of 4. Answering every item with it gives 40 per trait.
+     * Same chain as b1 with a step of 4, or 2 on an item worded against its trait.
      */
     public void b4(View view){
         String mText = text.getText().toString();
@@ -956,7 +955,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Feel little concern for others.")){
             text.setText("Am always prepared.");
             question.setText("Question 3/50");
-            agreeableness = agreeableness + 4;
+            agreeableness = agreeableness + 2;
         }
         if(mText.equals("Am always prepared.")){
             text.setText("Get stressed out easily.");
@@ -976,7 +975,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't talk a lot.")){
             text.setText("Am interested in people.");
             question.setText("Question 7/50");
-            extraversion = extraversion + 4;
+            extraversion = extraversion + 2;
         }
         if(mText.equals("Am interested in people.")){
             text.setText("Leave my belongings around.");
@@ -986,17 +985,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Leave my belongings around.")){
             text.setText("Am relaxed most of the time.");
             question.setText("Question 9/50");
-            conscientiousness = conscientiousness + 4;
+            conscientiousness = conscientiousness + 2;
         }
         if(mText.equals("Am relaxed most of the time.")){
             text.setText("Have difficulty understanding abstract ideas.");
             question.setText("Question 10/50");
-            neuroticism = neuroticism + 4;
+            neuroticism = neuroticism + 2;
         }
         if(mText.equals("Have difficulty understanding abstract ideas.")){
             text.setText("Feel comfortable around people.");
             question.setText("Question 11/50");
-            openness = openness + 4;
+            openness = openness + 2;
         }
         if(mText.equals("Feel comfortable around people.")){
             text.setText("Insult people.");
@@ -1006,7 +1005,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Insult people.")){
             text.setText("Pay attention to details.");
             question.setText("Question 13/50");
-            agreeableness = agreeableness + 4;
+            agreeableness = agreeableness + 2;
         }
         if(mText.equals("Pay attention to details.")){
             text.setText("Worry about things.");
@@ -1026,7 +1025,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Keep in the background.")){
             text.setText("Sympathize with others' feelings.");
             question.setText("Question 17/50");
-            extraversion = extraversion + 4;
+            extraversion = extraversion + 2;
         }
         if(mText.equals("Sympathize with others' feelings.")){
             text.setText("Make a mess of things.");
@@ -1036,17 +1035,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Make a mess of things.")){
             text.setText("Seldom feel blue.");
             question.setText("Question 19/50");
-            conscientiousness = conscientiousness + 4;
+            conscientiousness = conscientiousness + 2;
         }
         if(mText.equals("Seldom feel blue.")){
             text.setText("Am not interested in abstract ideas.");
             question.setText("Question 20/50");
-            neuroticism = neuroticism + 4;
+            neuroticism = neuroticism + 2;
         }
         if(mText.equals("Am not interested in abstract ideas.")){
             text.setText("Start conversations.");
             question.setText("Question 21/50");
-            openness = openness + 4;
+            openness = openness + 2;
         }
         if(mText.equals("Start conversations.")){
             text.setText("Am not interested in other people's problems.");
@@ -1056,7 +1055,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not interested in other people's problems.")){
             text.setText("Get chores done right away.");
             question.setText("Question 23/50");
-            agreeableness = agreeableness + 4;
+            agreeableness = agreeableness + 2;
         }
         if(mText.equals("Get chores done right away.")){
             text.setText("Am easily disturbed.");
@@ -1076,7 +1075,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Have little to say.")){
             text.setText("Have a soft heart.");
             question.setText("Question 27/50");
-            extraversion = extraversion + 4;
+            extraversion = extraversion + 2;
         }
         if(mText.equals("Have a soft heart.")){
             text.setText("Often forget to put things back in their proper place.");
@@ -1086,7 +1085,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Often forget to put things back in their proper place.")){
             text.setText("Get upset easily.");
             question.setText("Question 29/50");
-            conscientiousness = conscientiousness + 4;
+            conscientiousness = conscientiousness + 2;
         }
         if(mText.equals("Get upset easily.")){
             text.setText("Do not have a good imagination.");
@@ -1096,7 +1095,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Do not have a good imagination.")){
             text.setText("Talk to a lot of different people at parties.");
             question.setText("Question 31/50");
-            openness = openness + 4;
+            openness = openness + 2;
         }
         if(mText.equals("Talk to a lot of different people at parties.")){
             text.setText("Am not really interested in others.");
@@ -1106,7 +1105,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not really interested in others.")){
             text.setText("Like order.");
             question.setText("Question 33/50");
-            agreeableness = agreeableness + 4;
+            agreeableness = agreeableness + 2;
         }
         if(mText.equals("Like order.")){
             text.setText("Change my mood a lot.");
@@ -1126,7 +1125,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't like to draw attention to myself.")){
             text.setText("Take time out for others.");
             question.setText("Question 37/50");
-            extraversion = extraversion + 4;
+            extraversion = extraversion + 2;
         }
         if(mText.equals("Take time out for others.")){
             text.setText("Shirk my duties.");
@@ -1136,7 +1135,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Shirk my duties.")){
             text.setText("Have frequent mood swings.");
             question.setText("Question 39/50");
-            conscientiousness = conscientiousness + 4;
+            conscientiousness = conscientiousness + 2;
         }
         if(mText.equals("Have frequent mood swings.")){
             text.setText("Use difficult words.");
@@ -1176,7 +1175,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am quiet around strangers.")){
             text.setText("Make people feel at ease.");
             question.setText("Question 47/50");
-            extraversion = extraversion + 4;
+            extraversion = extraversion + 2;
         }
         if(mText.equals("Make people feel at ease.")){
             text.setText("Am exacting in my work.");
@@ -1217,8 +1216,7 @@ public class big1 extends AppCompatActivity {
         }
     }
     /**
-     * Same chain as b1 with a step of 5, the largest. Answering every item with it gives 50 per
-     * trait, the ceiling of the range.
+     * Same chain as b1 with a step of 5, the largest, or 1 on an item worded against its trait.
      */
     public void b5(View view){
         String mText = text.getText().toString();
@@ -1235,7 +1233,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Feel little concern for others.")){
             text.setText("Am always prepared.");
             question.setText("Question 3/50");
-            agreeableness = agreeableness + 5;
+            agreeableness = agreeableness + 1;
         }
         if(mText.equals("Am always prepared.")){
             text.setText("Get stressed out easily.");
@@ -1255,7 +1253,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't talk a lot.")){
             text.setText("Am interested in people.");
             question.setText("Question 7/50");
-            extraversion = extraversion + 5;
+            extraversion = extraversion + 1;
         }
         if(mText.equals("Am interested in people.")){
             text.setText("Leave my belongings around.");
@@ -1265,17 +1263,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Leave my belongings around.")){
             text.setText("Am relaxed most of the time.");
             question.setText("Question 9/50");
-            conscientiousness = conscientiousness + 5;
+            conscientiousness = conscientiousness + 1;
         }
         if(mText.equals("Am relaxed most of the time.")){
             text.setText("Have difficulty understanding abstract ideas.");
             question.setText("Question 10/50");
-            neuroticism = neuroticism + 5;
+            neuroticism = neuroticism + 1;
         }
         if(mText.equals("Have difficulty understanding abstract ideas.")){
             text.setText("Feel comfortable around people.");
             question.setText("Question 11/50");
-            openness = openness + 5;
+            openness = openness + 1;
         }
         if(mText.equals("Feel comfortable around people.")){
             text.setText("Insult people.");
@@ -1285,7 +1283,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Insult people.")){
             text.setText("Pay attention to details.");
             question.setText("Question 13/50");
-            agreeableness = agreeableness + 5;
+            agreeableness = agreeableness + 1;
         }
         if(mText.equals("Pay attention to details.")){
             text.setText("Worry about things.");
@@ -1305,7 +1303,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Keep in the background.")){
             text.setText("Sympathize with others' feelings.");
             question.setText("Question 17/50");
-            extraversion = extraversion + 5;
+            extraversion = extraversion + 1;
         }
         if(mText.equals("Sympathize with others' feelings.")){
             text.setText("Make a mess of things.");
@@ -1315,17 +1313,17 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Make a mess of things.")){
             text.setText("Seldom feel blue.");
             question.setText("Question 19/50");
-            conscientiousness = conscientiousness + 5;
+            conscientiousness = conscientiousness + 1;
         }
         if(mText.equals("Seldom feel blue.")){
             text.setText("Am not interested in abstract ideas.");
             question.setText("Question 20/50");
-            neuroticism = neuroticism + 5;
+            neuroticism = neuroticism + 1;
         }
         if(mText.equals("Am not interested in abstract ideas.")){
             text.setText("Start conversations.");
             question.setText("Question 21/50");
-            openness = openness + 5;
+            openness = openness + 1;
         }
         if(mText.equals("Start conversations.")){
             text.setText("Am not interested in other people's problems.");
@@ -1335,7 +1333,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not interested in other people's problems.")){
             text.setText("Get chores done right away.");
             question.setText("Question 23/50");
-            agreeableness = agreeableness + 5;
+            agreeableness = agreeableness + 1;
         }
         if(mText.equals("Get chores done right away.")){
             text.setText("Am easily disturbed.");
@@ -1355,7 +1353,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Have little to say.")){
             text.setText("Have a soft heart.");
             question.setText("Question 27/50");
-            extraversion = extraversion + 5;
+            extraversion = extraversion + 1;
         }
         if(mText.equals("Have a soft heart.")){
             text.setText("Often forget to put things back in their proper place.");
@@ -1365,7 +1363,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Often forget to put things back in their proper place.")){
             text.setText("Get upset easily.");
             question.setText("Question 29/50");
-            conscientiousness = conscientiousness + 5;
+            conscientiousness = conscientiousness + 1;
         }
         if(mText.equals("Get upset easily.")){
             text.setText("Do not have a good imagination.");
@@ -1375,7 +1373,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Do not have a good imagination.")){
             text.setText("Talk to a lot of different people at parties.");
             question.setText("Question 31/50");
-            openness = openness + 5;
+            openness = openness + 1;
         }
         if(mText.equals("Talk to a lot of different people at parties.")){
             text.setText("Am not really interested in others.");
@@ -1385,7 +1383,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am not really interested in others.")){
             text.setText("Like order.");
             question.setText("Question 33/50");
-            agreeableness = agreeableness + 5;
+            agreeableness = agreeableness + 1;
         }
         if(mText.equals("Like order.")){
             text.setText("Change my mood a lot.");
@@ -1405,7 +1403,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Don't like to draw attention to myself.")){
             text.setText("Take time out for others.");
             question.setText("Question 37/50");
-            extraversion = extraversion + 5;
+            extraversion = extraversion + 1;
         }
         if(mText.equals("Take time out for others.")){
             text.setText("Shirk my duties.");
@@ -1415,7 +1413,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Shirk my duties.")){
             text.setText("Have frequent mood swings.");
             question.setText("Question 39/50");
-            conscientiousness = conscientiousness + 5;
+            conscientiousness = conscientiousness + 1;
         }
         if(mText.equals("Have frequent mood swings.")){
             text.setText("Use difficult words.");
@@ -1455,7 +1453,7 @@ public class big1 extends AppCompatActivity {
         if(mText.equals("Am quiet around strangers.")){
             text.setText("Make people feel at ease.");
             question.setText("Question 47/50");
-            extraversion = extraversion + 5;
+            extraversion = extraversion + 1;
         }
         if(mText.equals("Make people feel at ease.")){
             text.setText("Am exacting in my work.");

@@ -122,7 +122,7 @@ public class resultbig extends AppCompatActivity {
         }
         else
         {
-            neuroticismText.setText("is the personality trait of being emotional.");
+            neuroticismText.setText("tend to be calm and emotionally stable.");
 
         }
         float xx=neuroticism * (100);

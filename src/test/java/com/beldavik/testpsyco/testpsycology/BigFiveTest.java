@@ -24,7 +24,9 @@ public class BigFiveTest {
     public void fiftyAnswersSendTheFiveTotalsToTheResult() {
         int[] buttons = {R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5};
         // Five runs, each shifting the button by one, press every button on every item. Items cycle
-        // through the five traits, so within a run each trait gets one button ten times.
+        // through the five traits, so within a run each trait gets one button ten times. Of each
+        // trait's ten items, this many are worded against it and score 6 minus the button's value.
+        int[] reversed = {5, 4, 4, 2, 3};
         for (int shift = 0; shift < 5; shift++) {
             big1 quiz = Robolectric.buildActivity(big1.class).setup().get();
             TextView label = quiz.findViewById(R.id.textView);
@@ -41,7 +43,9 @@ public class BigFiveTest {
             Bundle totals = result.getExtras();
             String[] keys = {"eee", "aaa", "ccc", "nnn", "pass"};
             for (int trait = 0; trait < 5; trait++) {
-                assertEquals(keys[trait], 10f * ((trait + 1 + shift) % 5 + 1), totals.getFloat(keys[trait]), 0f);
+                int value = (trait + 1 + shift) % 5 + 1;
+                float expected = (10 - reversed[trait]) * value + reversed[trait] * (6 - value);
+                assertEquals(keys[trait], expected, totals.getFloat(keys[trait]), 0f);
             }
             assertTrue(quiz.isFinishing());
         }
@@ -54,7 +58,7 @@ public class BigFiveTest {
         assertEquals("you are very social", text(result, R.id.textView13));
         assertEquals("tend to 'tell it like it is'.", text(result, R.id.textView14));
         assertEquals("tend to follow rules and prefer clean homes.", text(result, R.id.textView9));
-        assertEquals("is the personality trait of being emotional.", text(result, R.id.textView10));
+        assertEquals("tend to be calm and emotionally stable.", text(result, R.id.textView10));
         assertEquals("may be very down to earth.", text(result, R.id.textView15));
         assertEquals(62, bar(result, R.id.progressBar4));
         assertEquals(24, bar(result, R.id.progressBar5));
