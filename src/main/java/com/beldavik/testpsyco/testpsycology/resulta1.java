@@ -36,7 +36,7 @@ AdView adview;
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -59,7 +59,7 @@ AdView adview;
         Bundle bundle = getIntent().getExtras();
         int pass = bundle.getInt("pass");
         roman = pass;
-        tex = (TextView)findViewById(R.id.textView5);
+        tex = findViewById(R.id.textView5);
         // Only 1, 2 and 3 set a text. Any other value, including 0, leaves the layout's own text
         // on screen.
         if (roman == 1) {

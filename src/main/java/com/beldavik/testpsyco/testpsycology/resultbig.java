@@ -41,14 +41,14 @@ public class resultbig extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView) findViewById(R.id.adView14);
+        mAdView = findViewById(R.id.adView14);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        agreeablenessText=(TextView)findViewById(R.id.textView14);
-        extraversionText=(TextView)findViewById(R.id.textView13);
-        neuroticismText=(TextView)findViewById(R.id.textView10);
-        conscientiousnessText=(TextView)findViewById(R.id.textView9);
-        opennessText=(TextView)findViewById(R.id.textView15);
+        agreeablenessText=findViewById(R.id.textView14);
+        extraversionText=findViewById(R.id.textView13);
+        neuroticismText=findViewById(R.id.textView10);
+        conscientiousnessText=findViewById(R.id.textView9);
+        opennessText=findViewById(R.id.textView15);
         // All five scores come from the same extras bundle, under the keys "pass" (openness),
         // "aaa", "eee", "ccc" and "nnn". A missing key reads as 0.0, and the intent must carry
         // extras.
@@ -67,11 +67,11 @@ public class resultbig extends AppCompatActivity {
         Bundle nn= getIntent().getExtras();
         Float nnn = nn.getFloat("nnn");
         neuroticism=nnn;
-        extraversionBar = (ProgressBar)findViewById(R.id.progressBar4);
-        agreeablenessBar = (ProgressBar)findViewById(R.id.progressBar5);
-        conscientiousnessBar = (ProgressBar)findViewById(R.id.progressBar7);
-        neuroticismBar = (ProgressBar)findViewById(R.id.progressBar8);
-        opennessBar = (ProgressBar)findViewById(R.id.progressBar9);
+        extraversionBar = findViewById(R.id.progressBar4);
+        agreeablenessBar = findViewById(R.id.progressBar5);
+        conscientiousnessBar = findViewById(R.id.progressBar7);
+        neuroticismBar = findViewById(R.id.progressBar8);
+        opennessBar = findViewById(R.id.progressBar9);
         // Extraversion and openness use a cutoff of 20; the other three traits use 14. A score
         // exactly at the cutoff gets the lower text.
         if (extraversion>20)

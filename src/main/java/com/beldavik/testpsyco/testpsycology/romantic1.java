@@ -34,7 +34,7 @@ public class romantic1 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView)findViewById(R.id.adView7);
+        mAdView = findViewById(R.id.adView7);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -33,7 +33,7 @@ public class romantic3 extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000004");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView)findViewById(R.id.adView9);
+        mAdView = findViewById(R.id.adView9);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
