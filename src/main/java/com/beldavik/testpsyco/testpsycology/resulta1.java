@@ -57,8 +57,7 @@ AdView adview;
         // The launching intent must carry extras, since getExtras() returns null when there are
         // none. A missing "pass" key reads as 0.
         Bundle bundle = getIntent().getExtras();
-        int pass = bundle.getInt("pass");
-        roman = pass;
+        roman = bundle.getInt("pass");
         tex = findViewById(R.id.textView5);
         // Only 1, 2 and 3 set a text. Any other value, including 0, leaves the layout's own text
         // on screen.

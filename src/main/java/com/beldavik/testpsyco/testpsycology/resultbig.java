@@ -53,20 +53,11 @@ public class resultbig extends AppCompatActivity {
         // "aaa", "eee", "ccc" and "nnn". A missing key reads as 0.0, and the intent must carry
         // extras.
         Bundle p= getIntent().getExtras();
-        Float pass = p.getFloat("pass");
-        openness=pass;
-        Bundle aa= getIntent().getExtras();
-        Float aaa = aa.getFloat("aaa");
-        agreeableness=aaa;
-        Bundle ee= getIntent().getExtras();
-        Float eee = ee.getFloat("eee");
-        extraversion=eee;
-        Bundle cc= getIntent().getExtras();
-        Float ccc = cc.getFloat("ccc");
-        conscientiousness=ccc;
-        Bundle nn= getIntent().getExtras();
-        Float nnn = nn.getFloat("nnn");
-        neuroticism=nnn;
+        openness=p.getFloat("pass");
+        agreeableness=p.getFloat("aaa");
+        extraversion=p.getFloat("eee");
+        conscientiousness=p.getFloat("ccc");
+        neuroticism=p.getFloat("nnn");
         extraversionBar = findViewById(R.id.progressBar4);
         agreeablenessBar = findViewById(R.id.progressBar5);
         conscientiousnessBar = findViewById(R.id.progressBar7);
@@ -85,9 +76,7 @@ public class resultbig extends AppCompatActivity {
         }
         // Progress is the score doubled (times 100, over 50), truncated by the int cast. For
         // example, 12.7 gives 25.4, shown as 25, and 30 gives 60.
-        float y=extraversion * (100);
-        y=y/50;
-        extraversionBar.setProgress((int)y);
+        extraversionBar.setProgress((int) (extraversion * 100 / 50));
 
         if (agreeableness>14)
         {
@@ -99,9 +88,7 @@ public class resultbig extends AppCompatActivity {
 
         }
         // Uses the same doubling as extraversion, so 7 shows as 14.
-        float w=agreeableness * (100);
-        w=w/50;
-        agreeablenessBar.setProgress((int)w);
+        agreeablenessBar.setProgress((int) (agreeableness * 100 / 50));
 
         if (conscientiousness>14)
         {
@@ -112,9 +99,7 @@ public class resultbig extends AppCompatActivity {
             conscientiousnessText.setText("may be messy and cheat others.");
 
         }
-        float v=conscientiousness * (100);
-        v=v/50;
-        conscientiousnessBar.setProgress((int)v);
+        conscientiousnessBar.setProgress((int) (conscientiousness * 100 / 50));
 
         if (neuroticism>14)
         {
@@ -125,9 +110,7 @@ public class resultbig extends AppCompatActivity {
             neuroticismText.setText("tend to be calm and emotionally stable.");
 
         }
-        float xx=neuroticism * (100);
-        xx=xx/50;
-        neuroticismBar.setProgress((int)xx);
+        neuroticismBar.setProgress((int) (neuroticism * 100 / 50));
 
         if (openness>20)
         {
@@ -138,9 +121,7 @@ public class resultbig extends AppCompatActivity {
             opennessText.setText("may be very down to earth.");
 
         }
-        float vv=openness * (100);
-        vv=vv/50;
-        opennessBar.setProgress((int)vv);
+        opennessBar.setProgress((int) (openness * 100 / 50));
     }
 
         /**

@@ -27,8 +27,7 @@ public class romantic1 extends AppCompatActivity {
         // The intent must carry extras. A missing "pass" reads as 0, which restarts the total from
         // nothing.
         Bundle bundle = getIntent().getExtras();
-        int pass = bundle.getInt("pass");
-        roman = pass;
+        roman = bundle.getInt("pass");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");

@@ -26,8 +26,7 @@ public class romantic10 extends AppCompatActivity {
         setContentView(R.layout.activity_romantic10);
         // Total from the previous question. A missing key reads as 0, which lands in category 1.
         Bundle bundle = getIntent().getExtras();
-        int pass = bundle.getInt("pass");
-        roman = pass;
+        roman = bundle.getInt("pass");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");

@@ -25,8 +25,7 @@ public class romantic2 extends AppCompatActivity {
         setContentView(R.layout.activity_romantic2);
         // Requires extras on the intent. A missing "pass" reads as 0.
         Bundle bundle = getIntent().getExtras();
-        int pass = bundle.getInt("pass");
-        roman = pass;
+        roman = bundle.getInt("pass");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());

@@ -26,8 +26,7 @@ public class romantic3 extends AppCompatActivity {
         setContentView(R.layout.activity_romantic3);
         // Requires extras on the intent. A missing "pass" reads as 0 and restarts the total.
         Bundle bundle = getIntent().getExtras();
-        int pass = bundle.getInt("pass");
-        roman = pass;
+        roman = bundle.getInt("pass");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000004");
